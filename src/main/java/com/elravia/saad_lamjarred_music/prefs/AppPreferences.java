@@ -24,8 +24,7 @@ public class AppPreferences {
         // Without a stored value, returns the default resource colour as "#" plus lowercase ARGB
         // hex, so opaque red gives "#ffff0000". Leading zeros are dropped, so a colour with alpha
         // 0 comes out shorter than 8 digits.
-        String color = prefs.getString("COLOR_APP", "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.color_default)));
-        return color;
+        return prefs.getString("COLOR_APP", "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.color_default)));
     }
 
     public void setLastAudio(int lastAudio) {
